@@ -1,7 +1,6 @@
 package app.calendar;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -11,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BaseImageBinding;
 
-import c.b.a.l.u.k;
-
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.galdavio.ManipuriCalendar.R;
 
 import java.util.ArrayList;
@@ -92,12 +91,8 @@ public class CalendarImageAdapter extends RecyclerView.Adapter {
         }
 
         // The request is built from the adapter's context, not the parent view's.
-        c.b.a.h requestManager = c.b.a.b_2.d(context);
-        c.b.a.g requestBuilder = new c.b.a.g(requestManager.c_4, requestManager, Drawable.class, requestManager.d);
-        requestBuilder.H = imageSource;
-        requestBuilder.K = true;
-        ((c.b.a.g) ((c.b.a.g) ((c.b.a.g) requestBuilder.d(k.b)).i(R.drawable.ic_placeholder))
-                .e(R.drawable.ic_placeholder)).u(imageViewHolder.binding.imageCalendar);
+        Glide.with(context).load(imageSource).diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(R.drawable.ic_placeholder)
+                .error(R.drawable.ic_placeholder).into(imageViewHolder.binding.imageCalendar);
     }
 
     @Override

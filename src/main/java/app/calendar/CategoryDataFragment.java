@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.CategoryDataBinding;
 import app.model.CalendarEntry;
 
-import b.o.b.m;
-
 import java.util.ArrayList;
 
-public class CategoryDataFragment extends m {
+public class CategoryDataFragment extends Fragment {
 
     public CategoryDataBinding binding;
 
@@ -24,20 +24,20 @@ public class CategoryDataFragment extends m {
     public String tag = "";
 
   @Override
-  public void M(Bundle savedInstanceState) {
-    super.M(savedInstanceState);
-    if (h != null) {
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (getArguments() != null) {
 
       // These keys must match the ones the caller uses when it puts the list and tag into the
       // arguments.
-      items = h.getParcelableArrayList("arrayList");
-      tag = h.getString("tag");
+      items = getArguments().getParcelableArrayList("arrayList");
+      tag = getArguments().getString("tag");
     }
   }
 
   @Override
-  public View P(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = (CategoryDataBinding) b.l.d.c(inflater, com.galdavio.ManipuriCalendar.R.layout.activity_category_data, container, false, null);
+  public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    binding = (CategoryDataBinding) DataBindingUtil.inflate(inflater, com.galdavio.ManipuriCalendar.R.layout.activity_category_data, container, false, null);
 
 
 
@@ -45,27 +45,25 @@ public class CategoryDataFragment extends m {
   }
 
   @Override
-  public void f0(@NonNull View view, Bundle savedInstanceState) {
+  public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
 
     // The action icon is hidden for every list shown by this fragment.
     binding.toolbarLayout.actionIcon.setVisibility(View.GONE);
-    binding.recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+    binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     // Only an empty list shows the dialog. A null list falls through to the adapter branch, and
     // the adapter treats it as having no rows.
     if (items != null && items.size() == 0) {
 
       try {
-        // The dialog is built only when i() is non-null; otherwise nothing is shown.
-        if (i() != null) {
-          b.b.c.g.a_2 builder = new b.b.c.g.a_2(i());
-          AlertController.AlertParams params = builder.a;
-          params.e = "";
-          params.g = "No data.";
+        // The dialog is built only when getContext() is non-null; otherwise nothing is shown.
+        if (getContext() != null) {
+          AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+          builder.setTitle("");
+          builder.setMessage("No data.");
           DialogOkListener okListener = new DialogOkListener(this);
-          params.h = params.a.getText(android.R.string.yes);
-          params.i = okListener;
-          params.c = android.R.drawable.ic_dialog_alert;
-          builder.a().show();
+          builder.setPositiveButton(android.R.string.yes, okListener);
+          builder.setIcon(android.R.drawable.ic_dialog_alert);
+          builder.create().show();
         }
       } catch (Exception e) {
         e.printStackTrace();
@@ -76,14 +74,14 @@ public class CategoryDataFragment extends m {
       if (tag.equalsIgnoreCase("monthlywise")) {
         CategoryAdapter categoryAdapter =
             new CategoryAdapter(
-                i(),
+                getContext(),
                 items,
                 "");
         binding.recyclerView.setAdapter(categoryAdapter);
 
       } else if (tag.equalsIgnoreCase("muhurtham")) {
 
-        MuhurthamAdapter muhurthamAdapter = new MuhurthamAdapter(i(), items, "");
+        MuhurthamAdapter muhurthamAdapter = new MuhurthamAdapter(getContext(), items, "");
         binding.recyclerView.setAdapter(muhurthamAdapter);
 
       }

@@ -74,7 +74,7 @@ public class MuhurthamAdapter extends RecyclerView.Adapter {
         // The position always comes from the range given by getItemCount, so it is within the
         // list.
         CalendarEntry item = items.get(position);
-        muhurthamAdapter.binding.setItem(item);
+        muhurthamAdapter.binding.setDayData(item);
 
 
     }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galdavio.ManipuriCalendar.R;
@@ -23,12 +24,12 @@ public class CategoryToolbarBinding extends ProgressBarBinding2  {
         sViewsWithIds.put(R.id.llMore, 3);
     }
 
-    public CategoryToolbarBinding(b.l.c_2 bindingComponent, View root) {
+    public CategoryToolbarBinding(DataBindingComponent bindingComponent, View root) {
         // The size 4 must stay one more than the highest slot in sViewsWithIds, which is 3.
         this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private CategoryToolbarBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private CategoryToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.LinearLayout) bindings[3]

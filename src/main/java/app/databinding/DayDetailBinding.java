@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galdavio.ManipuriCalendar.R;
@@ -11,13 +12,13 @@ public class DayDetailBinding extends BaseDayDetailBinding  {
 
     public final android.widget.LinearLayout mboundView0;
 
-    public DayDetailBinding(b.l.c_2 bindingComponent, View root) {
+    public DayDetailBinding(DataBindingComponent bindingComponent, View root) {
         // There are 8 slots: the root LinearLayout plus seven row TextViews. No includes or ID map
         // are passed.
         this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 8, null, null));
     }
 
-    private DayDetailBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private DayDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameter order (slots 1, 2, 4, 6, 3, 5, 7), not
         // row order. Reordering them binds a row's text to the wrong view.
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galdavio.ManipuriCalendar.R;
@@ -23,11 +24,11 @@ public class DetailBinding extends BaseDetailBinding  {
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public DetailBinding(b.l.c_2 bindingComponent, View root) {
+    public DetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private DetailBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (android.widget.FrameLayout) bindings[5]
                 , (app.databinding.ToolbarBinding) bindings[4]

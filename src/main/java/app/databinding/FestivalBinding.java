@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galdavio.ManipuriCalendar.R;
@@ -16,11 +17,11 @@ public class FestivalBinding extends BaseFestivalBinding  {
         sViewsWithIds.put(R.id.tvFestivalDate, 2);
     }
 
-    public FestivalBinding(b.l.c_2 bindingComponent, View root) {
+    public FestivalBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private FestivalBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private FestivalBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 becomes rlRoot, and its tag is cleared right after the super call.
         super(bindingComponent, root, 0
                 , (android.widget.RelativeLayout) bindings[0]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galdavio.ManipuriCalendar.R;
@@ -39,11 +40,11 @@ public class HomeBinding extends BaseDrawerBinding  {
     public final android.widget.RelativeLayout mboundView1;
     public final android.widget.LinearLayout mboundView2;
 
-    public HomeBinding(b.l.c_2 bindingComponent, View root) {
+    public HomeBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private HomeBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private HomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the BaseDrawerBinding constructor. The ImageView casts at
         // slots 7, 8, 12, 10 and 14 are not checked against each other.
         super(bindingComponent, root, 1

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galdavio.ManipuriCalendar.R;
@@ -18,11 +19,11 @@ public class ImageBinding extends BaseImageBinding  {
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public ImageBinding(b.l.c_2 bindingComponent, View root) {
+    public ImageBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ImageBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.jsibbold.zoomage.ZoomageView) bindings[1]
         );

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galdavio.ManipuriCalendar.R;
@@ -21,13 +22,13 @@ public class IntroBinding extends BaseIntroBinding  {
     }
     public final android.widget.RelativeLayout mboundView0;
 
-    public IntroBinding(b.l.c_2 bindingComponent, View root) {
+    public IntroBinding(DataBindingComponent bindingComponent, View root) {
         // The size 6 is the highest slot, 5, plus one, and it must grow with any new ID. No
         // layouts are included, so sIncludes is null.
         this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private IntroBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private IntroBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[5]
                 , (com.google.android.material.tabs.TabLayout) bindings[4]

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galdavio.ManipuriCalendar.R;
@@ -21,11 +22,11 @@ public class MenuBinding extends BaseMenuBinding  {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public MenuBinding(b.l.c_2 bindingComponent, View root) {
+    public MenuBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private MenuBinding(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private MenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's order (slots 3, 4, 1, 2), not slot order.
         // Reordering them silently swaps rows.
         super(bindingComponent, root, 0

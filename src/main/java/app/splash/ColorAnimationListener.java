@@ -29,8 +29,8 @@ public class ColorAnimationListener implements Animation.AnimationListener {
     // Only the listener whose step equals the array length hides the intro and recolors the
     // header. Earlier steps do nothing when they end.
     if (step == steps.length) {
-      activity.binding.introLayout.introView.setVisibility(View.GONE);
-      activity.binding.headerView.setBackgroundColor(Color.parseColor("#CC0B0B"));
+      activity.binding.menuSection.llMenuItems.setVisibility(View.GONE);
+      activity.binding.rlBg.setBackgroundColor(Color.parseColor("#CC0B0B"));
     }
   }
 

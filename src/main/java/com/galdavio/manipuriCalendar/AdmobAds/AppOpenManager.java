@@ -10,10 +10,10 @@ import android.util.Log;
 import app.ads.AdCounterHelper;
 import app.ads.AppOpenAdCallback;
 
-import b.q.e;
-import b.q.h;
-import b.q.q;
-import b.q.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c.d.b.a.a.f;
 import c.d.b.a.a.m;
@@ -29,7 +29,7 @@ import java.util.Date;
  * resumed activity so the ad has a host.
  */
 public class AppOpenManager
-        implements h, Application.ActivityLifecycleCallbacks {
+        implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
      * Static and checked in onStart before an ad is shown. This class reads it but never sets it.
      */
@@ -50,7 +50,7 @@ public class AppOpenManager
         loadTime = 0;
         this.application = currentApplication;
         this.application.registerActivityLifecycleCallbacks(this);
-        r.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {
@@ -90,7 +90,7 @@ public class AppOpenManager
         return appOpenAd != null && (new Date()).getTime() - this.loadTime < 14400000L;
     }
 
-    @q(e.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // A negative counter skips this start and stores the value plus one under
         // OPEN_ADS_COUNTER. Zero or above takes the show path.

@@ -1,9 +1,9 @@
 package com.galdavio.manipuriCalendar.AdmobAds;
 
-import b.q.d;
-import b.q.e;
-import b.q.i;
-import b.q.n;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Generated Adapter for {@link AppOpenManager}.
@@ -13,7 +13,7 @@ import b.q.n;
  * <p>
  * With a logger there is at most one call per event.
  */
-public class AppOpenManager_LifecycleAdapter implements d {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     public final AppOpenManager target;
 
@@ -25,24 +25,18 @@ public class AppOpenManager_LifecycleAdapter implements d {
      * Only ON_START is forwarded. onAny calls and all other events are ignored.
      */
     @Override
-    public void a(i owner, e.a_2 event, boolean onAny,
-                            n logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+                            MethodCallsLogger logger) {
         {
             boolean hasLogger = logger != null;
             if (onAny) {
                 return;
             }
-            if (event == e.a_2.ON_START) {
-                if (hasLogger) {
-                    // Bit 1 in the logger map marks onStart as already called. A repeat with the
-                    // same logger returns without calling the target again.
-                    Integer called = logger.a.get("onStart");
-                    int calledMask = called != null ? called : 0;
-                    boolean wasCalled = (calledMask & 1) != 0;
-                    logger.a.put("onStart", calledMask | 1);
-                    if (wasCalled) {
-                        return;
-                    }
+            if (event == Lifecycle.Event.ON_START) {
+                // The logger marks onStart as called. A repeat with the same logger returns without
+                // calling the target again.
+                if (hasLogger && !logger.approveCall("onStart", 1)) {
+                    return;
                 }
                 target.onStart();
             }

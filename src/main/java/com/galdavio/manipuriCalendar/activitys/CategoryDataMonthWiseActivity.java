@@ -12,10 +12,11 @@ import app.data.CategoryData;
 import app.databinding.CategoryDataMonthWiseBinding;
 import app.ui.BaseActivity;
 
-import b.l.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.galdavio.ManipuriCalendar.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -36,15 +37,14 @@ public class CategoryDataMonthWiseActivity extends BaseActivity {
     public void onCreate(Bundle in) {
 
         super.onCreate(in);
-        binding = (CategoryDataMonthWiseBinding) d.d(this, R.layout.activity_category_data_month_wise);
+        binding = (CategoryDataMonthWiseBinding) DataBindingUtil.setContentView(this, R.layout.activity_category_data_month_wise);
 
 
         binding.tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.white));
 
         binding.tabLayout.setTabTextColors(
-                TabLayout.f(
                         getResources().getColor(R.color.white)
-                        , getResources().getColor(R.color.white)));
+                        , getResources().getColor(R.color.white));
         loadBannerAd(binding.adViewContainer);
 
         // Both extras are required; a missing one throws on the equalsIgnoreCase calls below.
@@ -73,9 +73,9 @@ public class CategoryDataMonthWiseActivity extends BaseActivity {
         });
 
         // registers the page change callback
-        binding.viewPager.e.a.add(new ViewPager2.e() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Any failure here, such as a position past the item list, is only logged and the
                 // subtitle stays as it was.
                 try {
@@ -92,7 +92,7 @@ public class CategoryDataMonthWiseActivity extends BaseActivity {
                         // title.
                         binding.tvSubtitle.setText(
                                 Html.fromHtml(
-                                        binding.tabLayout.h(position).b
+                                        binding.tabLayout.getTabAt(position).getText()
                                                 + monthData.items.get(position).subtitle));
                     }
                 } catch (Exception e) {
@@ -102,27 +102,27 @@ public class CategoryDataMonthWiseActivity extends BaseActivity {
             }
 
             @Override
-            public void a(int position) {
+            public void onPageScrollStateChanged(int position) {
             }
 
             @Override
-            public void b(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
         });
 
         binding.viewPager.setAdapter(new MonthPagerAdapter(this, monthData.items, tag));
 
-        new c.d.b.b.b0.e(binding.tabLayout, binding.viewPager,
-                new c.d.b.b.b0.e.b_2() {
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager,
+                new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
-                    public void a(TabLayout.g tab, int position) {
+                    public void onConfigureTab(TabLayout.Tab tab, int position) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            tab.a(Html.fromHtml(monthData.items.get(position).title, Html.FROM_HTML_MODE_COMPACT));
+                            tab.setText(Html.fromHtml(monthData.items.get(position).title, Html.FROM_HTML_MODE_COMPACT));
                         } else {
-                            tab.a(Html.fromHtml(monthData.items.get(position).title));
+                            tab.setText(Html.fromHtml(monthData.items.get(position).title));
                         }
                     }
-                }).a();
+                }).attach();
         // Calendar.MONTH is zero-based, so in March the pager goes to index 2. With fewer than 12
         // items it stays on page 0.
         if (monthData.items.size() >= 12) {
@@ -131,7 +131,7 @@ public class CategoryDataMonthWiseActivity extends BaseActivity {
                 Calendar cal = Calendar.getInstance(TimeZone.getDefault());
                 int month = cal.get(Calendar.MONTH);
 
-                binding.viewPager.c(month, false);
+                binding.viewPager.setCurrentItem(month, false);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -5,21 +5,21 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.databinding.FestivalBinding;
+import app.databinding.ActivityFestivalBinding;
 import app.ui.BaseActivity;
 
-import b.l.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.galdavio.ManipuriCalendar.R;
 
 public class FestivalActivity extends BaseActivity {
 
-    public FestivalBinding binding;
+    public ActivityFestivalBinding binding;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (FestivalBinding) d.d(this, R.layout.activity_festival);
+        binding = (ActivityFestivalBinding) DataBindingUtil.setContentView(this, R.layout.activity_festival);
 
         loadBannerAd(binding.adViewContainer);
 

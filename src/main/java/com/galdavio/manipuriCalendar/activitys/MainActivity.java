@@ -19,7 +19,7 @@ import app.databinding.BaseDrawerBinding;
 import app.splash.ColorAnimationListener;
 import app.ui.BaseActivity;
 
-import b.l.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.galdavio.ManipuriCalendar.R;
 
@@ -41,7 +41,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (BaseDrawerBinding) d.d(this, R.layout.activity_main);
+        binding = (BaseDrawerBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.menuSection.llRateApp.setOnClickListener(this);
         binding.menuSection.llMuhurat.setOnClickListener(this);
         binding.menuSection.llRashifal.setOnClickListener(this);
@@ -92,9 +92,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         binding.viewPager.setCurrentItem(month);
 
         // registers the page change callback
-        binding.viewPager.e.a.add(new ViewPager2.e() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void b(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // This runs on every scroll frame. position indexes month_names, so the pager must
                 // not have more pages than that array has entries.
                 binding.tvMonthName.setText(getResources().getStringArray(R.array.month_names)[position]);
@@ -167,13 +167,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         final DrawerLayout drawer = binding.drawerLayout;
-        // Back closes an open start drawer first. Only when none is open does it call h.a().
-        View drawerView = drawer.e(Gravity.START);
-        boolean drawerOpen = drawerView != null && drawer.m(drawerView);
-        if (drawerOpen) {
-            binding.drawerLayout.b(Gravity.START);
+        // Back closes an open start drawer first. Only when none is open does it leave as Back does.
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            binding.drawerLayout.closeDrawer(Gravity.START);
         } else {
-            h.a();
+            super.onBackPressed();
         }
     }
 
@@ -208,12 +206,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 return;
 
             case R.id.ivHamberg:
-                View drawerView = binding.drawerLayout.e(Gravity.START);
-                if (drawerView == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity "
-                            + DrawerLayout.j(Gravity.START));
-                }
-                binding.drawerLayout.p(drawerView, true);
+                binding.drawerLayout.openDrawer(Gravity.START);
                 return;
 
             case R.id.ivRate:
@@ -221,12 +214,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 return;
 
             case R.id.llRateNav:
-                binding.drawerLayout.b(Gravity.START);
+                binding.drawerLayout.closeDrawer(Gravity.START);
                 openRatePage();
 
                 return;
             case R.id.llShareNav:
-                binding.drawerLayout.b(Gravity.START);
+                binding.drawerLayout.closeDrawer(Gravity.START);
                 // Any failure while sharing is dropped without a message.
                 try {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -244,7 +237,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
             case R.id.llMoreAppsNav:
 
-                binding.drawerLayout.b(Gravity.START);
+                binding.drawerLayout.closeDrawer(Gravity.START);
 
                 try {
                     // The market scheme needs a store app. Without one, ActivityNotFoundException
@@ -256,7 +249,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 return;
 
             case R.id.llPrivacyPolicy:
-                binding.drawerLayout.b(Gravity.START);
+                binding.drawerLayout.closeDrawer(Gravity.START);
                 // There is no fallback here. If no app handles the address, the exception
                 // propagates.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.samplepublisher.example/privacy.html")));

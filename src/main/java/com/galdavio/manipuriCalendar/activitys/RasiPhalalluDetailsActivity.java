@@ -7,7 +7,7 @@ import app.data.CategoryData;
 import app.databinding.BaseDetailBinding;
 import app.ui.BaseActivity;
 
-import b.l.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.galdavio.ManipuriCalendar.R;
 
@@ -22,7 +22,7 @@ public class RasiPhalalluDetailsActivity extends BaseActivity {
     public void onCreate(Bundle in) {
 
         super.onCreate(in);
-        binding = (BaseDetailBinding) d.d(this, R.layout.activity_rasi_phalallu_details);
+        binding = (BaseDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_rasi_phalallu_details);
 
         // The position extra indexes the loaded items, so it must be in 0..size-1. If the key is
         // absent, getInt gives 0, the first item. getExtras() must be non-null.

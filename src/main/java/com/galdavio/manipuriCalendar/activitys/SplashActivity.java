@@ -10,10 +10,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.splash.InterstitialLoadListener;
 import app.splash.SplashTimeoutRunnable;
-
-import b.b.c.j;
 
 import c.d.b.a.a.b0.a_2;
 import c.d.b.a.a.f;
@@ -24,7 +24,7 @@ import com.galdavio.ManipuriCalendar.R;
  * With a network, the interstitial is loaded and its listener continues. Without one, a 2000 ms
  * timeout continues instead.
  */
-public class SplashActivity extends j {
+public class SplashActivity extends AppCompatActivity {
 
     public ProgressBar progressBar;
     public boolean hasNavigated = false;

@@ -10,7 +10,7 @@ import app.databinding.BaseListBinding;
 import app.ui.BaseActivity;
 import app.ui.GridSpacingDecoration;
 
-import b.l.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.galdavio.ManipuriCalendar.R;
 
@@ -31,7 +31,7 @@ public class SubCategoryActivity extends BaseActivity
     public void onCreate(Bundle in) {
         super.onCreate(in);
 
-        binding = (BaseListBinding) d.d(this, R.layout.activity_sub_category);
+        binding = (BaseListBinding) DataBindingUtil.setContentView(this, R.layout.activity_sub_category);
 
         catName = getIntent().getStringExtra("cat_name");
 
@@ -54,7 +54,7 @@ public class SubCategoryActivity extends BaseActivity
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
 
         binding.rcSubcategory.setLayoutManager(layoutManager);
-        binding.rcSubcategory.g(new GridSpacingDecoration(2));
+        binding.rcSubcategory.addItemDecoration(new GridSpacingDecoration(2));
         // The adapter is built in post() so the RecyclerView has been laid out. Before layout,
         // getWidth() returns 0.
         binding.rcSubcategory.post(new Runnable() {
@@ -62,7 +62,7 @@ public class SubCategoryActivity extends BaseActivity
             public void run() {
                 SubCategoryAdapter adapter = new SubCategoryAdapter(SubCategoryActivity.this, rasiImageIds, binding.rcSubcategory.getWidth());
                 // The listener is set before setAdapter, so it is in place when items first bind.
-                adapter.clickListener = SubCategoryActivity.this;
+                adapter.listener = SubCategoryActivity.this;
                 binding.rcSubcategory.setAdapter(adapter);
             }
         });

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.base.BaseActivity;
+import app.ui.BaseActivity;
 import app.calendar.WalkThroughAdapter;
 import app.databinding.BaseIntroBinding;
 import app.splash.TabTextConfigurator;
@@ -22,7 +22,7 @@ public class UrduContentActivity extends BaseActivity {
 
         BaseIntroBinding binding = DataBindingUtil.setContentView(UrduContentActivity.this, R.layout.activity_walk_through);
 
-        setupToolbar(binding.adViewContainer);
+        loadBannerAd(binding.adViewContainer);
 
         Bundle extras = getIntent().getExtras();
         // The toolbar title comes from the "from" extra, and a missing key gives an empty title.
