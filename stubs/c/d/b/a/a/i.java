@@ -1,6 +1,7 @@
 /*
  * Stand-in for the mobile ads SDK, under the shrunk names the app calls; no ad server exists here:
- * the banner view. A load answers on the main thread with a loaded, blank banner.
+ * the banner view, a blank banner 50dp high. A load answers on the main thread with a loaded
+ * banner.
  */
 package c.d.b.a.a;
 
@@ -12,6 +13,12 @@ public class i extends View {
 
     public i(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec),
+                Math.round(50 * getResources().getDisplayMetrics().density));
     }
 
     public void setAdListener(c_2 listener) {

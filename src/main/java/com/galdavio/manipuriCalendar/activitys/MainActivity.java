@@ -54,6 +54,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         binding.drawerBody.llPrivacyPolicy.setOnClickListener(this);
         binding.drawerBody.llRateNav.setOnClickListener(this);
         binding.drawerBody.llShareNav.setOnClickListener(this);
+        loadBannerAd(binding.adViewContainer);
         try {
             // Passes this activity to the interstitial kept by SplashActivity if one is still
             // held. Any exception is only logged.
