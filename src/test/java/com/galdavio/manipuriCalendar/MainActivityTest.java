@@ -78,7 +78,7 @@ public class MainActivityTest extends AppTest {
         RecyclerView pages = (RecyclerView) main.binding.viewPager.getChildAt(0);
         BaseImageBinding page = (BaseImageBinding) ((app.calendar.CalendarImageAdapter.ImageViewHolder)
                 pages.findViewHolderForAdapterPosition(month)).binding;
-        assertNotNull(page.imageCalendar.getDrawable());
+        assertEquals(R.drawable.ic_placeholder, shadowOf(page.imageCalendar.getDrawable()).getCreatedFromResId());
 
         int other = month == 11 ? 10 : month + 1;
         main.binding.viewPager.setCurrentItem(other, false);

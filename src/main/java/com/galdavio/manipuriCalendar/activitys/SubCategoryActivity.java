@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * A three-column grid of the drawables rasi1 to rasi12. Taps go to this activity as the adapter's
- * clickListener.
+ * listener.
  */
 public class SubCategoryActivity extends BaseActivity
         implements SubCategoryAdapter.SubCategoryClickListener {
