@@ -19,8 +19,6 @@ public class WalkThroughAdapter extends RecyclerView.Adapter {
 
     public static final int[] PAGE_TITLES = {R.string.festivals, R.string.holidays, R.string.rashifal, R.string.muhurat};
 
-    public Context context;
-
     public class PageViewHolder extends RecyclerView.ViewHolder {
 
         public BaseFooterBinding binding;
@@ -31,8 +29,10 @@ public class WalkThroughAdapter extends RecyclerView.Adapter {
         }
     }
 
+    /**
+     * The pages' texts are read from each page's own context, so the context is not kept.
+     */
     public WalkThroughAdapter(Context context) {
-        this.context = context;
     }
 
     @NonNull
