@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.SubCategoryRowBinding;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.signature.AndroidResourceSignature;
 import com.galdavio.ManipuriCalendar.R;
 import com.galdavio.manipuriCalendar.activitys.RasiPhalalluDetailsActivity;
 import com.galdavio.manipuriCalendar.activitys.SubCategoryActivity;
@@ -92,7 +90,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter {
 
         // Signature keyed on the app version and the current night mode
         Glide.with(context).load(imageIds.get(position))
-                .apply(RequestOptions.signatureOf(AndroidResourceSignature.obtain(context))).placeholder(R.drawable.ic_launcher_background)
+                .placeholder(R.drawable.ic_launcher_background)
                 .error(R.drawable.ic_launcher_background).into(holder.binding.imageView);
 
         // Integer division drops the remainder. For example, imageSize 900 gives 300 px, and 1000

@@ -26,8 +26,8 @@ public class ColorAnimationListener implements Animation.AnimationListener {
 
   @Override
   public void onAnimationEnd(Animation animation) {
-    // Only the listener whose step equals the array length hides the intro and recolors the
-    // header. Earlier steps do nothing when they end.
+    // Only the listener whose step equals the array length hides the popup menu and recolors
+    // rlBg. Earlier steps do nothing when they end.
     if (step == steps.length) {
       activity.binding.menuSection.llMenuItems.setVisibility(View.GONE);
       activity.binding.rlBg.setBackgroundColor(Color.parseColor("#CC0B0B"));

@@ -17,7 +17,7 @@ import com.galdavio.manipuriCalendar.activitys.UrduContentActivity;
 
 import org.junit.Test;
 
-/** The screens that the manifest declares and other apps may start with the "from" extra. */
+/** The screens that the manifest declares, started with the "from" extra. */
 public class DeclaredScreensTest extends AppTest {
 
     @Test

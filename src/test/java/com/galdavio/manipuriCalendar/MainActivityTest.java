@@ -171,7 +171,8 @@ public class MainActivityTest extends AppTest {
     @Test
     public void drawerActionsCloseTheDrawerFirst() {
         MainActivity main = main();
-        main.binding.drawerLayout.openDrawer(Gravity.START, false);
+        main.binding.ivMenu.performClick();
+        assertTrue(drawerOpen(main));
         main.binding.drawerBody.llShareNav.performClick();
         assertFalse(drawerOpen(main));
         Intent chooser = nextStarted();

@@ -206,7 +206,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 toggleMenu();
                 return;
 
-            case R.id.ivHamberg:
+            case R.id.ivMenu:
                 binding.drawerLayout.openDrawer(Gravity.START);
                 return;
 
