@@ -57,7 +57,7 @@ public class MainActivityTest extends AppTest {
     private void withoutStoreApp() {
         shadowOf(app).checkActivities(true);
         for (String url : new String[] {STORE, STORE.replace("https", "http"),
-                "http://play.google.com/store/search?q=pub:\"+samplepublisher"}) {
+                "http://play.google.com/store/search?q=pub:samplepublisher"}) {
             ResolveInfo browser = new ResolveInfo();
             browser.activityInfo = new ActivityInfo();
             browser.activityInfo.packageName = "browser";
@@ -122,10 +122,10 @@ public class MainActivityTest extends AppTest {
     public void aTapOnTheOpenMenuHidesItAtOnce() {
         MainActivity main = main();
         main.binding.ivHamberg.performClick();
-        main.binding.rlTop.setBackgroundColor(0);
+        assertEquals(0x30000000, colorOf(main.binding.rlBg));
         main.binding.menuSection.llMenuItems.performClick();
         assertEquals(View.GONE, main.binding.menuSection.llMenuItems.getVisibility());
-        assertEquals(0xFFCC0B0B, colorOf(main.binding.rlTop));
+        assertEquals(0xFFCC0B0B, colorOf(main.binding.rlBg));
     }
 
     @Test
@@ -193,7 +193,7 @@ public class MainActivityTest extends AppTest {
 
         withoutStoreApp();
         main.binding.drawerBody.llMoreAppsNav.performClick();
-        assertEquals("http://play.google.com/store/search?q=pub:\"+samplepublisher", nextStarted().getDataString());
+        assertEquals("http://play.google.com/store/search?q=pub:samplepublisher", nextStarted().getDataString());
     }
 
     @Test

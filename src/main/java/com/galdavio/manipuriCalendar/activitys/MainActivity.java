@@ -66,9 +66,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onClick(View view) {
                 binding.menuSection.llMenuItems.setVisibility(View.GONE);
-                // Tapping the open menu hides it at once, with no fade, and recolours rlTop rather
-                // than rlBg.
-                binding.rlTop.setBackgroundColor(Color.parseColor("#CC0B0B"));
+                // Tapping the open menu hides it at once, with no fade.
+                binding.rlBg.setBackgroundColor(Color.parseColor("#CC0B0B"));
             }
         });
         binding.ivHamberg.setOnClickListener(new View.OnClickListener() {
@@ -245,7 +244,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     // switches to the web address.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:samplepublisher")));
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/search?q=pub:\"+samplepublisher")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/search?q=pub:samplepublisher")));
                 }
                 return;
 
