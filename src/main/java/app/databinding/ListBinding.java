@@ -29,6 +29,8 @@ public class ListBinding extends BaseListBinding  {
     }
 
     private ListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The base names are crossed, not the casts: ToolbarBinding is the progress_bar binding
+        // (slot 2) and ProgressBarBinding2 the toolbar binding (slot 1).
         super(bindingComponent, root, 2
                 , (android.widget.FrameLayout) bindings[4]
                 , (app.databinding.ToolbarBinding) bindings[2]
