@@ -27,7 +27,7 @@ public class ActivityCategoryDataBinding extends CategoryDataBinding  {
 
     private ActivityCategoryDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (app.databinding.ProgressBarBinding2) bindings[1]
+                , (app.databinding.BaseToolbarBinding) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -33,7 +33,7 @@ public class ActivityCategoryDataMonthWiseBinding extends CategoryDataMonthWiseB
         super(bindingComponent, root, 1
                 , (android.widget.FrameLayout) bindings[5]
                 , (com.google.android.material.tabs.TabLayout) bindings[2]
-                , (app.databinding.ProgressBarBinding2) bindings[1]
+                , (app.databinding.BaseToolbarBinding) bindings[1]
                 , (android.widget.TextView) bindings[3]
                 , (androidx.viewpager2.widget.ViewPager2) bindings[4]
         );

@@ -14,20 +14,20 @@ import app.model.CalendarEntry;
  */
 public abstract class BaseDetailBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
-    public final ToolbarBinding toolbarBinding;
-    public final ProgressBarBinding2 progressBar;
+    public final BaseProgressBarBinding progressBar;
+    public final BaseToolbarBinding toolbarBinding;
     public final TextView tvSubtitle;
     public final TextView tvTitle;
 
     public CalendarEntry mData;
 
     public BaseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout adViewContainer, ToolbarBinding toolbarBinding,
-        ProgressBarBinding2 progressBar, TextView tvSubtitle, TextView tvTitle) {
+        FrameLayout adViewContainer, BaseProgressBarBinding progressBar,
+        BaseToolbarBinding toolbarBinding, TextView tvSubtitle, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adViewContainer = adViewContainer;
-        this.toolbarBinding = toolbarBinding;
         this.progressBar = progressBar;
+        this.toolbarBinding = toolbarBinding;
         this.tvSubtitle = tvSubtitle;
         this.tvTitle = tvTitle;
     }

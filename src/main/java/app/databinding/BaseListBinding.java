@@ -12,18 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class BaseListBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
-    public final ToolbarBinding toolbarBinding;
+    public final BaseProgressBarBinding progressBar;
     public final RecyclerView rcSubcategory;
-    public final ProgressBarBinding2 progressBar;
+    public final BaseToolbarBinding toolbarBinding;
 
     public BaseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout adViewContainer, ToolbarBinding toolbarBinding,
-        RecyclerView rcSubcategory, ProgressBarBinding2 progressBar) {
+        FrameLayout adViewContainer, BaseProgressBarBinding progressBar,
+        RecyclerView rcSubcategory, BaseToolbarBinding toolbarBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adViewContainer = adViewContainer;
-        this.toolbarBinding = toolbarBinding;
-        this.rcSubcategory = rcSubcategory;
         this.progressBar = progressBar;
+        this.rcSubcategory = rcSubcategory;
+        this.toolbarBinding = toolbarBinding;
     }
 
 }

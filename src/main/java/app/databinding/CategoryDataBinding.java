@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of one month's list; the toolbar is an included binding.
  */
 public abstract class CategoryDataBinding extends ViewDataBinding {
-    public final ProgressBarBinding2 toolbarLayout;
+    public final BaseToolbarBinding toolbarLayout;
     public final RecyclerView recyclerView;
 
     public CategoryDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ProgressBarBinding2 toolbarLayout, RecyclerView recyclerView) {
+        BaseToolbarBinding toolbarLayout, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarLayout = toolbarLayout;
         this.recyclerView = recyclerView;

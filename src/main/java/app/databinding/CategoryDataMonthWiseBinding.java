@@ -16,12 +16,12 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class CategoryDataMonthWiseBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
     public final TabLayout tabLayout;
-    public final ProgressBarBinding2 toolbarBinding;
+    public final BaseToolbarBinding toolbarBinding;
     public final TextView tvSubtitle;
     public final ViewPager2 viewPager;
 
     public CategoryDataMonthWiseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout adViewContainer, TabLayout tabLayout, ProgressBarBinding2 toolbarBinding,
+        FrameLayout adViewContainer, TabLayout tabLayout, BaseToolbarBinding toolbarBinding,
         TextView tvSubtitle, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adViewContainer = adViewContainer;

@@ -10,7 +10,7 @@ import com.galdavio.ManipuriCalendar.R;
 import app.model.CalendarEntry;
 import app.model.MenuViewModel;
 
-public class CategoryToolbarBinding extends ProgressBarBinding2  {
+public class CategoryToolbarBinding extends BaseToolbarBinding  {
 
     /**
      * Maps view IDs to slots of the bindings array. Slot 0 is the root RelativeLayout, so the IDs

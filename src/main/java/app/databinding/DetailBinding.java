@@ -31,20 +31,20 @@ public class DetailBinding extends BaseDetailBinding  {
     private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (android.widget.FrameLayout) bindings[5]
-                , (app.databinding.ToolbarBinding) bindings[4]
-                , (app.databinding.ProgressBarBinding2) bindings[3]
+                , (app.databinding.BaseProgressBarBinding) bindings[4]
+                , (app.databinding.BaseToolbarBinding) bindings[3]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[1]
         );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ViewDataBinding toolbarBinding = this.toolbarBinding;
-        if (toolbarBinding != null) {
-            toolbarBinding.i = this;
-        }
         ViewDataBinding progressBar = this.progressBar;
         if (progressBar != null) {
             progressBar.i = this;
+        }
+        ViewDataBinding toolbarBinding = this.toolbarBinding;
+        if (toolbarBinding != null) {
+            toolbarBinding.i = this;
         }
         this.tvSubtitle.setTag(null);
         this.tvTitle.setTag(null);
@@ -59,8 +59,8 @@ public class DetailBinding extends BaseDetailBinding  {
                 // bit rebinds. For example, 0x8 & 0xc = 0x8, which is nonzero.
                 mDirtyFlags = 0x8L;
         }
-        progressBar.h();
         toolbarBinding.h();
+        progressBar.h();
         m();
     }
 
@@ -71,10 +71,10 @@ public class DetailBinding extends BaseDetailBinding  {
                 return true;
             }
         }
-        if (progressBar.f()) {
+        if (toolbarBinding.f()) {
             return true;
         }
-        if (toolbarBinding.f()) {
+        if (progressBar.f()) {
             return true;
         }
         return false;
@@ -103,14 +103,14 @@ public class DetailBinding extends BaseDetailBinding  {
             dataSubtitle = data.subtitle;
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.toolbarBinding.setDayData(data);
             this.progressBar.setDayData(data);
+            this.toolbarBinding.setDayData(data);
             CalendarEntry.bindText(this.tvSubtitle, dataSubtitle);
             CalendarEntry.bindText(this.tvTitle, dataTitle);
         }
         // The included bindings run after this binding's own views are set.
-        progressBar.d();
         toolbarBinding.d();
+        progressBar.d();
     }
 
     // dirty flag

@@ -29,23 +29,21 @@ public class ListBinding extends BaseListBinding  {
     }
 
     private ListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The base names are crossed, not the casts: ToolbarBinding is the progress_bar binding
-        // (slot 2) and ProgressBarBinding2 the toolbar binding (slot 1).
         super(bindingComponent, root, 2
                 , (android.widget.FrameLayout) bindings[4]
-                , (app.databinding.ToolbarBinding) bindings[2]
+                , (app.databinding.BaseProgressBarBinding) bindings[2]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-                , (app.databinding.ProgressBarBinding2) bindings[1]
+                , (app.databinding.BaseToolbarBinding) bindings[1]
         );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        ViewDataBinding toolbarBinding = this.toolbarBinding;
-        if (toolbarBinding != null) {
-            toolbarBinding.i = this;
-        }
         ViewDataBinding progressBar = this.progressBar;
         if (progressBar != null) {
             progressBar.i = this;
+        }
+        ViewDataBinding toolbarBinding = this.toolbarBinding;
+        if (toolbarBinding != null) {
+            toolbarBinding.i = this;
         }
         root.setTag(R.id.dataBinding, this);
         h();
@@ -58,8 +56,8 @@ public class ListBinding extends BaseListBinding  {
                 // h() therefore pushes day data into both includes.
                 mDirtyFlags = 0x8L;
         }
-        progressBar.h();
         toolbarBinding.h();
+        progressBar.h();
         m();
     }
 
@@ -70,10 +68,10 @@ public class ListBinding extends BaseListBinding  {
                 return true;
             }
         }
-        if (progressBar.f()) {
+        if (toolbarBinding.f()) {
             return true;
         }
-        if (toolbarBinding.f()) {
+        if (progressBar.f()) {
             return true;
         }
         return false;
@@ -91,11 +89,11 @@ public class ListBinding extends BaseListBinding  {
 
         // This layout has no day-data variable, so the included bindings always receive null.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.toolbarBinding.setDayData(null);
             this.progressBar.setDayData(null);
+            this.toolbarBinding.setDayData(null);
         }
-        progressBar.d();
         toolbarBinding.d();
+        progressBar.d();
     }
 
     // dirty flag

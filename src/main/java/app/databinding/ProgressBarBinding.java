@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galdavio.ManipuriCalendar.R;
 import app.model.CalendarEntry;
 
-public class ProgressBarBinding extends ToolbarBinding  {
+public class ProgressBarBinding extends BaseProgressBarBinding  {
 
     public final android.widget.ProgressBar mboundView0;
 

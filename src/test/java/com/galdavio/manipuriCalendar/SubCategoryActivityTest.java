@@ -33,7 +33,7 @@ public class SubCategoryActivityTest extends AppTest {
     @Test
     public void aTappedSignOpensItsText() {
         SubCategoryActivity grid = rashifal();
-        assertEquals("Rashifal", grid.binding.progressBar.tvTitle.getText().toString());
+        assertEquals("Rashifal", grid.binding.toolbarBinding.tvTitle.getText().toString());
         RecyclerView cells = grid.binding.rcSubcategory;
         assertEquals(12, cells.getAdapter().getItemCount());
         assertEquals(3, ((GridLayoutManager) cells.getLayoutManager()).getSpanCount());
@@ -48,11 +48,11 @@ public class SubCategoryActivityTest extends AppTest {
         CalendarEntry sign = details.loadCategoryData(R.raw.rashifala).items.get(4);
         assertEquals(sign.title, details.binding.tvTitle.getText().toString());
         assertEquals(sign.subtitle, details.binding.tvSubtitle.getText().toString());
-        assertEquals("Rashifal", details.binding.progressBar.tvTitle.getText().toString());
-        details.binding.progressBar.ivBack.performClick();
+        assertEquals("Rashifal", details.binding.toolbarBinding.tvTitle.getText().toString());
+        details.binding.toolbarBinding.ivBack.performClick();
         assertTrue(details.isFinishing());
 
-        grid.binding.progressBar.ivBack.performClick();
+        grid.binding.toolbarBinding.ivBack.performClick();
         assertTrue(grid.isFinishing());
     }
 

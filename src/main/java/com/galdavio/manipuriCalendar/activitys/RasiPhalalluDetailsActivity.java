@@ -32,9 +32,9 @@ public class RasiPhalalluDetailsActivity extends BaseActivity {
         // A missing cat_name leaves the title empty.
         catName = getIntent().getStringExtra("cat_name");
 
-        binding.progressBar.tvTitle.setText(catName);
+        binding.toolbarBinding.tvTitle.setText(catName);
 
-        binding.progressBar.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

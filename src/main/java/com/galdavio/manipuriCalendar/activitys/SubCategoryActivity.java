@@ -37,9 +37,9 @@ public class SubCategoryActivity extends BaseActivity
 
         loadBannerAd(binding.adViewContainer);
 
-        binding.progressBar.tvTitle.setText(catName);
+        binding.toolbarBinding.tvTitle.setText(catName);
 
-        binding.progressBar.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

@@ -9,9 +9,9 @@ import app.model.CalendarEntry;
 /**
  * The binding of the progress_bar layout, which holds no views of its own beyond its root.
  */
-public abstract class ToolbarBinding extends ViewDataBinding {
+public abstract class BaseProgressBarBinding extends ViewDataBinding {
 
-    public ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public BaseProgressBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 

@@ -15,13 +15,13 @@ import app.model.MenuViewModel;
  * Holds the views of the toolbar layout; actionIcon is the llMore view. Argument order must match
  * the subclass casts.
  */
-public abstract class ProgressBarBinding2 extends ViewDataBinding {
+public abstract class BaseToolbarBinding extends ViewDataBinding {
     public final ImageView ivBack;
     public final LinearLayout actionIcon;
     public final RelativeLayout rlToolbar;
     public final TextView tvTitle;
 
-    public ProgressBarBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    public BaseToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView ivBack, LinearLayout actionIcon, RelativeLayout rlToolbar, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
