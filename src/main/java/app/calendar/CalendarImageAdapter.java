@@ -43,7 +43,6 @@ public class CalendarImageAdapter extends RecyclerView.Adapter {
      */
     public CalendarImageAdapter(Context context, ArrayList<Integer> imageIds) {
 
-        LayoutInflater inflater = LayoutInflater.from(context);
 
 
         this.context = context;
@@ -54,7 +53,7 @@ public class CalendarImageAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater=LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches item views itself.
-        BaseImageBinding itemBinding= (BaseImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.calendar_image_item,parent,false,null);
+        BaseImageBinding itemBinding= ViewDataBinding.inflateInternal(layoutInflater, R.layout.calendar_image_item,parent,false,null);
         return new ImageViewHolder(itemBinding);
     }
 

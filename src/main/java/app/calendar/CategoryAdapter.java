@@ -50,7 +50,6 @@ public class CategoryAdapter extends RecyclerView.Adapter {
      */
     public CategoryAdapter(Context context, ArrayList<CalendarEntry> items, String likeCategory) {
 
-        LayoutInflater inflater = LayoutInflater.from(context);
 
         this.items = items;
 
@@ -60,7 +59,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        return new CategoryAdapter.CategoryViewHolder((CategoryRowBinding) ViewDataBinding.inflateInternal( LayoutInflater.from(parent.getContext()),R.layout.recyclerview_cat_data_row,parent,false,null));
+        return new CategoryAdapter.CategoryViewHolder(ViewDataBinding.inflateInternal( LayoutInflater.from(parent.getContext()),R.layout.recyclerview_cat_data_row,parent,false,null));
 
     }
 

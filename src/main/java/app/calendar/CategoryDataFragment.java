@@ -37,7 +37,7 @@ public class CategoryDataFragment extends Fragment {
 
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = (CategoryDataBinding) DataBindingUtil.inflate(inflater, com.galdavio.ManipuriCalendar.R.layout.activity_category_data, container, false, null);
+    binding = DataBindingUtil.inflate(inflater, com.galdavio.ManipuriCalendar.R.layout.activity_category_data, container, false, null);
 
 
 

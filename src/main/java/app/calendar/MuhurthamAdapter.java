@@ -50,7 +50,6 @@ public class MuhurthamAdapter extends RecyclerView.Adapter {
      */
     public MuhurthamAdapter(Context context, ArrayList<CalendarEntry> items, String likeCategory) {
 
-        LayoutInflater inflater = LayoutInflater.from(context);
 
         this.items = items;
 
@@ -60,7 +59,7 @@ public class MuhurthamAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        return new MuhurthamAdapter.MuhurthamViewHolder((BaseDayDetailBinding) ViewDataBinding.inflateInternal( LayoutInflater.from(parent.getContext()),R.layout.item_muhutram,parent,false,null));
+        return new MuhurthamAdapter.MuhurthamViewHolder(ViewDataBinding.inflateInternal( LayoutInflater.from(parent.getContext()),R.layout.item_muhutram,parent,false,null));
 
     }
 

@@ -68,7 +68,6 @@ public class SubCategoryAdapter extends RecyclerView.Adapter {
     }
 
     public SubCategoryAdapter(Context context, ArrayList<Integer> imageIds, int imageSize) {
-        LayoutInflater inflater = LayoutInflater.from(context);
 
 
         this.imageIds = imageIds;
@@ -80,7 +79,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater=LayoutInflater.from(parent.getContext());
-        SubCategoryRowBinding itemBinding= (SubCategoryRowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recyclerview_sub_cat_row,parent,false,null);
+        SubCategoryRowBinding itemBinding= ViewDataBinding.inflateInternal(layoutInflater, R.layout.recyclerview_sub_cat_row,parent,false,null);
         return new SubCategoryViewHolder(itemBinding);
     }
 

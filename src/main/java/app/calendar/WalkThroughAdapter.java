@@ -39,7 +39,7 @@ public class WalkThroughAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because ViewPager2 attaches pages itself.
-        return new PageViewHolder((BaseFooterBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.item_pending_deals, parent, false, null));
+        return new PageViewHolder(ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.item_pending_deals, parent, false, null));
     }
 
     @Override

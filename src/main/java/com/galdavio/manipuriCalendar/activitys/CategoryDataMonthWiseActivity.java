@@ -37,7 +37,7 @@ public class CategoryDataMonthWiseActivity extends BaseActivity {
     public void onCreate(Bundle in) {
 
         super.onCreate(in);
-        binding = (CategoryDataMonthWiseBinding) DataBindingUtil.setContentView(this, R.layout.activity_category_data_month_wise);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_category_data_month_wise);
 
 
         binding.tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.white));

@@ -19,7 +19,7 @@ public class FestivalActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ActivityFestivalBinding) DataBindingUtil.setContentView(this, R.layout.activity_festival);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_festival);
 
         loadBannerAd(binding.adViewContainer);
 

@@ -41,7 +41,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (BaseDrawerBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.menuSection.llRateApp.setOnClickListener(this);
         binding.menuSection.llMuhurat.setOnClickListener(this);
         binding.menuSection.llRashifal.setOnClickListener(this);
@@ -77,10 +77,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             }
         });
 
-        Animation fab_open = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_open);
-        Animation fab_close = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_close);
-        Animation rotate_forward = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_forward);
-        Animation rotate_backward = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_backward);
 
         CalendarImageAdapter calendarImageAdapter = new CalendarImageAdapter(MainActivity.this, new ArrayList<>());
         binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
@@ -116,7 +112,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 int duration = 100;
                 int offset = 1;
                 for (int i = 0; i < 5; i++) {
-                    int viewId = arrayView[i];
                     Animation fading_effect = AnimationUtils.loadAnimation(MainActivity.this, R.anim.fadout_effect);
                     // offset is always i + 1, so the five items start 100, 200, 300, 400 and 500
                     // ms after the call. arrayView[offset - 1] is the same view as arrayView[i].
@@ -148,7 +143,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 int duration = 100;
                 int offset = 1;
                 for (int i = 0; i < 5; i++) {
-                    int viewId = arrayView[i];
 
                     Animation fading_effect = AnimationUtils.loadAnimation(MainActivity.this, R.anim.fading_effect);
                     fading_effect.setStartOffset(duration * offset);

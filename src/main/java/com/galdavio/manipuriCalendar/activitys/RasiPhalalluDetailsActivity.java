@@ -22,7 +22,7 @@ public class RasiPhalalluDetailsActivity extends BaseActivity {
     public void onCreate(Bundle in) {
 
         super.onCreate(in);
-        binding = (BaseDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_rasi_phalallu_details);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_rasi_phalallu_details);
 
         // The position extra indexes the loaded items, so it must be in 0..size-1. If the key is
         // absent, getInt gives 0, the first item. getExtras() must be non-null.

@@ -31,7 +31,7 @@ public class SubCategoryActivity extends BaseActivity
     public void onCreate(Bundle in) {
         super.onCreate(in);
 
-        binding = (BaseListBinding) DataBindingUtil.setContentView(this, R.layout.activity_sub_category);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_sub_category);
 
         catName = getIntent().getStringExtra("cat_name");
 
