@@ -14,7 +14,6 @@ public class AdCounterHelper {
         activity.getPackageName() + "_openads.xml";
     SharedPreferences prefs =
         activity.getSharedPreferences(prefrencename, Context.MODE_PRIVATE);
-    int counter = prefs.getInt("OPEN_ADS_COUNTER", 0);
-    return counter;
+    return prefs.getInt("OPEN_ADS_COUNTER", 0);
   }
 }

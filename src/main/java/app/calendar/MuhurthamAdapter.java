@@ -65,7 +65,7 @@ public class MuhurthamAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        MuhurthamViewHolder muhurthamAdapter = (MuhurthamViewHolder) holder;
+        MuhurthamViewHolder muhurthamViewHolder = (MuhurthamViewHolder) holder;
 
 
 
@@ -73,7 +73,7 @@ public class MuhurthamAdapter extends RecyclerView.Adapter {
         // The position always comes from the range given by getItemCount, so it is within the
         // list.
         CalendarEntry item = items.get(position);
-        muhurthamAdapter.binding.setDayData(item);
+        muhurthamViewHolder.binding.setDayData(item);
 
 
     }

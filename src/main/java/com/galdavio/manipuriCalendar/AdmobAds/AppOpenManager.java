@@ -120,12 +120,12 @@ public class AppOpenManager
                 myedit.commit();
             }
         } else {
-            int addsi = AdCounterHelper.getOpenAdsCounter(currentActivity);
-            addsi++;
+            int counter = AdCounterHelper.getOpenAdsCounter(currentActivity);
+            counter++;
 
             SharedPreferences sh = currentActivity.getSharedPreferences(currentActivity.getPackageName() + "_openads.xml", Context.MODE_PRIVATE);
             SharedPreferences.Editor myedit = sh.edit();
-            myedit.putInt("OPEN_ADS_COUNTER", addsi);
+            myedit.putInt("OPEN_ADS_COUNTER", counter);
             // commit writes synchronously before returning.
             myedit.commit(); // commit changes
         }

@@ -3,6 +3,7 @@ package com.galdavio.manipuriCalendar.activitys;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.BaseActivity;
 import app.calendar.WalkThroughAdapter;
@@ -31,8 +32,7 @@ public class UrduContentActivity extends BaseActivity {
 
         WalkThroughAdapter adapter = new WalkThroughAdapter(this);
 
-        // 0 = ViewPager2 horizontal orientation
-        binding.introPager.setOrientation(0);
+        binding.introPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // The adapter must be set before the mediator is attached, because attach() throws
         // IllegalStateException when the pager has no adapter.
         binding.introPager.setAdapter(adapter);
