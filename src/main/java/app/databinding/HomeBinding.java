@@ -87,19 +87,19 @@ public class HomeBinding extends BaseDrawerBinding  {
         // missingId always holds the child being looked up. On failure it names the first absent
         // child, and the children after it are not checked.
         int missingId = R.id.llFestivals;
-        LinearLayout llFestivals = (LinearLayout) menuView.findViewById(R.id.llFestivals);
+        LinearLayout llFestivals = menuView.findViewById(R.id.llFestivals);
         if (llFestivals != null) {
             missingId = R.id.llHolidays;
-            LinearLayout llHolidays = (LinearLayout) menuView.findViewById(R.id.llHolidays);
+            LinearLayout llHolidays = menuView.findViewById(R.id.llHolidays);
             if (llHolidays != null) {
                 missingId = R.id.llMuhurat;
-                LinearLayout llMuhurat = (LinearLayout) menuView.findViewById(R.id.llMuhurat);
+                LinearLayout llMuhurat = menuView.findViewById(R.id.llMuhurat);
                 if (llMuhurat != null) {
                     missingId = R.id.llRashifal;
-                    LinearLayout llRashifal = (LinearLayout) menuView.findViewById(R.id.llRashifal);
+                    LinearLayout llRashifal = menuView.findViewById(R.id.llRashifal);
                     if (llRashifal != null) {
                         missingId = R.id.llRateApp;
-                        LinearLayout llRateApp = (LinearLayout) menuView.findViewById(R.id.llRateApp);
+                        LinearLayout llRateApp = menuView.findViewById(R.id.llRateApp);
                         if (llRateApp != null) {
                             // The menu view itself must be a RelativeLayout. It is passed both as
                             // the root and as the last field.
